@@ -14,9 +14,9 @@ import org.colos.ejs.library.control.EjsControl;
 
 @SuppressWarnings({ "deprecation", "removal" })
 public class LauncherApplet extends JApplet {
-  protected Model _model = null;
-  protected Simulation _simulation = null;
-  protected View _view = null;
+  public Model _model = null;
+  public Simulation _simulation = null;
+  public View _view = null;
 
   @Override
   public void init() { }

@@ -17,6 +17,7 @@ import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.utils.HtmlPageInfo;
 import org.colos.ejs.library.utils.LocaleItem;
@@ -121,9 +122,19 @@ public abstract class Simulation implements Runnable {
 
   /** The model's update, then the view's, on the Swing thread */
   public void update() {
+    if (!SwingUtilities.isEventDispatchThread()) {
+      onSwing(this::update);
+      return;
+    }
     if (ended) return;
     model._updateModel();
     if (view != null) view.update();
+  }
+
+  static private void onSwing(Runnable action) {
+    try { SwingUtilities.invokeAndWait(action); }
+    catch (InterruptedException exc) { Thread.currentThread().interrupt(); }
+    catch (java.lang.reflect.InvocationTargetException exc) { throw new RuntimeException(exc.getCause()); }
   }
 
   public void updateAfterModelAction() { update(); }
@@ -134,9 +145,12 @@ public abstract class Simulation implements Runnable {
     pause();
   }
 
+  /** Ends the run, then frees the model's memory between two steps, after the updates on their way */
   public void onExit() {
     setEnded();
-    model._freeMemory();
+    Runnable free = () -> { synchronized (this) { model._freeMemory(); } };
+    if (SwingUtilities.isEventDispatchThread()) free.run();
+    else onSwing(free);
   }
 
   // --- locale and description pages ---

@@ -7,6 +7,7 @@
 package org.colos.ejs.library.control;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -15,9 +16,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JComponent;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
 
 import org.colos.ejs.library.Simulation;
 import org.colos.ejs.library.control.swing.ControlWindow;
@@ -89,26 +93,34 @@ public abstract class EjsControl {
     catch (java.lang.reflect.InvocationTargetException exc) { throw new RuntimeException(exc.getCause()); }
   }
 
-  /** Adds a right-click menu with the simulation's description pages to the simulation's windows */
+  /** Adds a right-click menu, one entry a description page, to the windows the simulation names */
   public void addElementsMenuEntries() {
     for (String windowName : simulation.getWindowsList()) {
       ControlElement element = elements.get(windowName);
       if (!(element instanceof ControlWindow)) continue;
-      final Component content = element.getComponent();
-      content.addMouseListener(new java.awt.event.MouseAdapter() {
-        public void mousePressed(java.awt.event.MouseEvent evt) { popup(evt); }
-        public void mouseReleased(java.awt.event.MouseEvent evt) { popup(evt); }
-        private void popup(java.awt.event.MouseEvent evt) {
-          if (!evt.isPopupTrigger()) return;
-          JPopupMenu menu = new JPopupMenu();
+      final JPopupMenu menu = new JPopupMenu();
+      menu.addPopupMenuListener(new PopupMenuListener() {
+        public void popupMenuWillBecomeVisible(PopupMenuEvent evt) {
+          menu.removeAll();
           for (final String page : simulation.getDescriptionPages()) {
             JMenuItem item = new JMenuItem(page);
-            item.addActionListener(e -> simulation.showDescription(page));
+            item.addActionListener(action -> simulation.showDescription(page));
             menu.add(item);
           }
-          menu.show(evt.getComponent(), evt.getX(), evt.getY());
         }
+        public void popupMenuWillBecomeInvisible(PopupMenuEvent evt) { }
+        public void popupMenuCanceled(PopupMenuEvent evt) { }
       });
+      JComponent content = (JComponent) element.getComponent();
+      content.setComponentPopupMenu(menu);
+      inheritPopupMenu(content);
+    }
+  }
+
+  static private void inheritPopupMenu(Container container) {
+    for (Component child : container.getComponents()) {
+      if (child instanceof JComponent) ((JComponent) child).setInheritsPopupMenu(true);
+      if (child instanceof Container) inheritPopupMenu((Container) child);
     }
   }
 
