@@ -164,7 +164,7 @@ public abstract class Simulation implements Runnable {
 
   /** The texts of the view follow the locale; so do the description pages */
   protected void setViewLocale() {
-    if (!descriptionPages.isEmpty()) recreateDescriptionPanel();
+    recreateDescriptionPanel();
   }
 
   public void addDescriptionPage(String name, int width, int height, boolean html) {
@@ -173,8 +173,14 @@ public abstract class Simulation implements Runnable {
 
   public List<String> getDescriptionPages() { return new ArrayList<String>(descriptionPages.keySet()); }
 
-  /** One tab a page, each found through the model and the resource search paths */
+  /** The panel follows the pages and the locale: built again now if it was shown, else when it is */
   public void recreateDescriptionPanel() {
+    descriptionPanel = null;
+    if (descriptionDialog != null) buildDescriptionPanel();
+  }
+
+  /** One tab a page, each found through the model and the resource search paths */
+  private void buildDescriptionPanel() {
     descriptionPanel = new JTabbedPane();
     descriptionTabs.clear();
     for (Map.Entry<String, Dimension> page : descriptionPages.entrySet()) {
@@ -192,21 +198,17 @@ public abstract class Simulation implements Runnable {
       descriptionPanel.addTab(info.getTitle(), scroll);
       descriptionTabs.add(page.getKey());
     }
-    if (descriptionDialog != null) {
-      descriptionDialog.setContentPane(descriptionPanel);
-      descriptionDialog.pack();
-    }
+    descriptionDialog.setContentPane(descriptionPanel);
+    descriptionDialog.pack();
   }
 
   /** Shows the description page of that name */
   public void showDescription(String page) {
-    if (descriptionPanel == null) recreateDescriptionPanel();
     if (descriptionDialog == null) {
       descriptionDialog = new JDialog();
       descriptionDialog.setTitle("Description");
-      descriptionDialog.setContentPane(descriptionPanel);
-      descriptionDialog.pack();
     }
+    if (descriptionPanel == null) buildDescriptionPanel();
     int index = descriptionTabs.indexOf(page);
     if (index >= 0) descriptionPanel.setSelectedIndex(index);
     descriptionDialog.setVisible(true);

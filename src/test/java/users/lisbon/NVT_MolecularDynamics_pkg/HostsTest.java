@@ -16,7 +16,6 @@ import javax.swing.JComponent;
 import javax.swing.JFrame;
 
 import org.colos.ejs.library.Simulation;
-import org.colos.ejs.library.control.swing.ControlWindow;
 import org.junit.Test;
 import org.opensourcephysics.display.OSPRuntime;
 
@@ -49,15 +48,10 @@ public class HostsTest {
   static private AbstractButton button(Container container, String text) {
     for (Component component : container.getComponents()) {
       if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText())) return (AbstractButton) component;
-      if (component instanceof Container && button((Container) component, text) != null) return button((Container) component, text);
+      AbstractButton inside = component instanceof Container ? button((Container) component, text) : null;
+      if (inside != null) return inside;
     }
     return null;
-  }
-
-  static private void dispose(NVT_MolecularDynamics model) {
-    for (String name : model._simulation.getWindowsList()) {
-      ProgramRun.onSwing(() -> ((ControlWindow) model._view.getConfigurableElement(name)).dispose());
-    }
   }
 
   @Test
@@ -81,7 +75,7 @@ public class HostsTest {
       assertNull(model.X);
     }
     finally {
-      dispose(model);
+      ProgramRun.close(model);
       ProgramRun.onSwing(frame::dispose);
     }
   }
@@ -98,11 +92,11 @@ public class HostsTest {
     JFrame frame = new JFrame("Applet");
     NVT_MolecularDynamicsApplet applet = startApplet(frame, all);
     assertNotNull(moodleOf(applet._simulation));
-    dispose((NVT_MolecularDynamics) applet._model);
+    ProgramRun.close((NVT_MolecularDynamics) applet._model);
     String[] five = java.util.Arrays.copyOf(all, 5);
     NVT_MolecularDynamicsApplet without = startApplet(frame, five);
     assertNull(moodleOf(without._simulation));
-    dispose((NVT_MolecularDynamics) without._model);
+    ProgramRun.close((NVT_MolecularDynamics) without._model);
     ProgramRun.onSwing(frame::dispose);
   }
 

@@ -40,10 +40,13 @@ class ProgramRun {
   }
 
   /** Stops the run and closes the windows */
-  void close() {
+  void close() { close(model); }
+
+  /** Stops the run of a model, however started, and closes its windows */
+  static void close(NVT_MolecularDynamics model) {
     model._pause();
-    for (String name : simulation.getWindowsList()) {
-      onSwing(() -> ((ControlWindow) view.getConfigurableElement(name)).dispose());
+    for (String name : model._simulation.getWindowsList()) {
+      onSwing(() -> ((ControlWindow) model._view.getConfigurableElement(name)).dispose());
     }
   }
 
