@@ -1035,7 +1035,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		double A = SX/N;
 		double B = SY/N;
 		double C = SZ/N;
-		VMC = Math.sqrt(A*A+B*B+C*C)/N;
+		VMC = Math.sqrt(A*A+B*B+C*C);
 	} // end of initVels
 
 	/** Translatable method for function energy_forces  */
@@ -1459,16 +1459,16 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 					AVVCF[n] = AVVCF[n]+xcf;
 					// Displacement histograms for lags 10, 20, 50 and 300 go into grsi rows 0..3.
 					if(n == 10) { /* if */
-						dispT(10, k, 0);
+						dispT(10, k, 0, i);
 					} // end of if
 					if(n == 20) { /* if */
-						dispT(20, k, 1);
+						dispT(20, k, 1, i);
 					} // end of if
 					if(n == 50) { /* if */
-						dispT(50, k, 2);
+						dispT(50, k, 2, i);
 					} // end of if
 					if(n == 300) { /* if */
-						dispT(300, k, 3);
+						dispT(300, k, 3, i);
 					} // end of if
 				} // end of for
 				norm[n] = norm[n]+1;
@@ -1645,7 +1645,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		} // end of for
 		double sT2 = sT*sT;
 		double sY2 = sY*sY;
-		double act = 600;
+		double act = 601;
 		DMSD = (act*sTY-sT*sY)/(act*sTT-sT2);
 		DMSD = DMSD/6.0;
 		ccf = (act*sTY-sY*sT)/(Math.sqrt(act*sTT-sT2)*Math.sqrt(act*sYY-sY2));
@@ -1657,7 +1657,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	} // end of diffusion_MSD
 
 	/** Translatable method for function dispT  */
-	public void dispT(int t, int i, int k) { /* sequence */
+	public void dispT(int t, int i, int k, int origin) { /* sequence */
 		double disTX;
 		double disTY;
 		double disTZ;
@@ -1666,17 +1666,17 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		double sum_x = avx0[i];
 		double sum_y = avy0[i];
 		double sum_z = avz0[i];
-		// Trapezoid rule over velocity rows: end rows weigh 1, interior rows 2, all times tstep/2.
-		// The length of the result is binned with width rcut/nrdf, and lengths of rcut or more are
-		// dropped.
-		for(int j2 = 1; j2 < t; j2++) { /* for */
+		// Trapezoid rule over velocity rows origin..origin+t: end rows weigh 1, interior rows 2,
+		// all times tstep/2. The length of the result is binned with width rcut/nrdf, and lengths
+		// of rcut or more are dropped.
+		for(int j2 = origin+1; j2 < origin+t; j2++) { /* for */
 			sum_x = sum_x+2*avx[j2][i];
 			sum_y = sum_y+2*avy[j2][i];
 			sum_z = sum_z+2*avz[j2][i];
 		} // end of for
-		sum_x = sum_x+avx[t][i];
-		sum_y = sum_y+avy[t][i];
-		sum_z = sum_z+avz[t][i];
+		sum_x = sum_x+avx[origin+t][i];
+		sum_y = sum_y+avy[origin+t][i];
+		sum_z = sum_z+avz[origin+t][i];
 		disTX = sum_x*0.5*tstep;
 		disTY = sum_y*0.5*tstep;
 		disTZ = sum_z*0.5*tstep;

@@ -95,6 +95,22 @@ public class PlotsTest {
   }
 
   @Test
+  public void eachDisplacementIntegratesTheVelocitiesFromItsOwnTimeOrigin() {
+    // Only row 1 has a velocity (displacement 0.51 over its half weight, 1.02 over a full one)
+    NVT_MolecularDynamics m = model;
+    for (int k = 0; k < m.N; k++) m.avx[1][k] = 1.02 / m.tstep;
+    m.avcount = 1;
+    m.correlations();
+    int[] lags = { 10, 20, 50, 300 };
+    double delcf = m.rcut / m.nrdf;
+    for (int row = 0; row < 4; row++) {
+      // The origin at row 1 moves 0.51; every later origin sees no velocity and stays put
+      assertEquals(m.N, m.grsi[row][(int) (0.51 / delcf)], 0);
+      assertEquals((m.norm[lags[row]] - 1) * m.N, m.grsi[row][0], 0);
+    }
+  }
+
+  @Test
   public void correlationsRunOncePerThousandProductionSteps() {
     ProgramRun.enter(view.field_nts, "200");
     step(1199);
