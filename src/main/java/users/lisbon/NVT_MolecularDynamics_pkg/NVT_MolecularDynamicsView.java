@@ -640,7 +640,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __stride_canBeChanged__ = true;
     }
     if ("X".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("X").getObject();
+      double[] _value = (double[]) getValue("X").getObject();
       int _length = _value.length;
       if ( _length > _model.X.length ) _length = _model.X.length;
       for (int i=0; i<_length; i++) {
@@ -649,7 +649,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __X_canBeChanged__ = true;
     }
     if ("Y".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("Y").getObject();
+      double[] _value = (double[]) getValue("Y").getObject();
       int _length = _value.length;
       if ( _length > _model.Y.length ) _length = _model.Y.length;
       for (int i=0; i<_length; i++) {
@@ -658,7 +658,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __Y_canBeChanged__ = true;
     }
     if ("Z".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("Z").getObject();
+      double[] _value = (double[]) getValue("Z").getObject();
       int _length = _value.length;
       if ( _length > _model.Z.length ) _length = _model.Z.length;
       for (int i=0; i<_length; i++) {
@@ -667,7 +667,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __Z_canBeChanged__ = true;
     }
     if ("PX".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("PX").getObject();
+      double[] _value = (double[]) getValue("PX").getObject();
       int _length = _value.length;
       if ( _length > _model.PX.length ) _length = _model.PX.length;
       for (int i=0; i<_length; i++) {
@@ -676,7 +676,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __PX_canBeChanged__ = true;
     }
     if ("PY".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("PY").getObject();
+      double[] _value = (double[]) getValue("PY").getObject();
       int _length = _value.length;
       if ( _length > _model.PY.length ) _length = _model.PY.length;
       for (int i=0; i<_length; i++) {
@@ -685,7 +685,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __PY_canBeChanged__ = true;
     }
     if ("PZ".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("PZ").getObject();
+      double[] _value = (double[]) getValue("PZ").getObject();
       int _length = _value.length;
       if ( _length > _model.PZ.length ) _length = _model.PZ.length;
       for (int i=0; i<_length; i++) {
@@ -694,7 +694,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __PZ_canBeChanged__ = true;
     }
     if ("FX".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("FX").getObject();
+      double[] _value = (double[]) getValue("FX").getObject();
       int _length = _value.length;
       if ( _length > _model.FX.length ) _length = _model.FX.length;
       for (int i=0; i<_length; i++) {
@@ -703,7 +703,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __FX_canBeChanged__ = true;
     }
     if ("FY".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("FY").getObject();
+      double[] _value = (double[]) getValue("FY").getObject();
       int _length = _value.length;
       if ( _length > _model.FY.length ) _length = _model.FY.length;
       for (int i=0; i<_length; i++) {
@@ -712,7 +712,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __FY_canBeChanged__ = true;
     }
     if ("FZ".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("FZ").getObject();
+      double[] _value = (double[]) getValue("FZ").getObject();
       int _length = _value.length;
       if ( _length > _model.FZ.length ) _length = _model.FZ.length;
       for (int i=0; i<_length; i++) {
@@ -865,7 +865,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __Cv_canBeChanged__ = true;
     }
     if ("showRow".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("showRow").getObject();
+      double[] _value = (double[]) getValue("showRow").getObject();
       int _length = _value.length;
       if ( _length > _model.showRow.length ) _length = _model.showRow.length;
       for (int i=0; i<_length; i++) {
@@ -882,7 +882,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __nsdf_canBeChanged__ = true;
     }
     if ("gr".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("gr").getObject();
+      double[] _value = (double[]) getValue("gr").getObject();
       int _length = _value.length;
       if ( _length > _model.gr.length ) _length = _model.gr.length;
       for (int i=0; i<_length; i++) {
@@ -891,7 +891,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __gr_canBeChanged__ = true;
     }
     if ("RDF".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("RDF").getObject();
+      double[] _value = (double[]) getValue("RDF").getObject();
       int _length = _value.length;
       if ( _length > _model.RDF.length ) _length = _model.RDF.length;
       for (int i=0; i<_length; i++) {
@@ -900,7 +900,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __RDF_canBeChanged__ = true;
     }
     if ("RADIUS".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("RADIUS").getObject();
+      double[] _value = (double[]) getValue("RADIUS").getObject();
       int _length = _value.length;
       if ( _length > _model.RADIUS.length ) _length = _model.RADIUS.length;
       for (int i=0; i<_length; i++) {
@@ -909,7 +909,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __RADIUS_canBeChanged__ = true;
     }
     if ("sd".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("sd").getObject();
+      double[] _value = (double[]) getValue("sd").getObject();
       int _length = _value.length;
       if ( _length > _model.sd.length ) _length = _model.sd.length;
       for (int i=0; i<_length; i++) {
@@ -918,7 +918,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __sd_canBeChanged__ = true;
     }
     if ("SDF".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("SDF").getObject();
+      double[] _value = (double[]) getValue("SDF").getObject();
       int _length = _value.length;
       if ( _length > _model.SDF.length ) _length = _model.SDF.length;
       for (int i=0; i<_length; i++) {
@@ -927,7 +927,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __SDF_canBeChanged__ = true;
     }
     if ("SPEED".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("SPEED").getObject();
+      double[] _value = (double[]) getValue("SPEED").getObject();
       int _length = _value.length;
       if ( _length > _model.SPEED.length ) _length = _model.SPEED.length;
       for (int i=0; i<_length; i++) {
@@ -976,7 +976,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __VMC_canBeChanged__ = true;
     }
     if ("avx0".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("avx0").getObject();
+      double[] _value = (double[]) getValue("avx0").getObject();
       int _length = _value.length;
       if ( _length > _model.avx0.length ) _length = _model.avx0.length;
       for (int i=0; i<_length; i++) {
@@ -985,7 +985,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __avx0_canBeChanged__ = true;
     }
     if ("avy0".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("avy0").getObject();
+      double[] _value = (double[]) getValue("avy0").getObject();
       int _length = _value.length;
       if ( _length > _model.avy0.length ) _length = _model.avy0.length;
       for (int i=0; i<_length; i++) {
@@ -994,7 +994,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __avy0_canBeChanged__ = true;
     }
     if ("avz0".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("avz0").getObject();
+      double[] _value = (double[]) getValue("avz0").getObject();
       int _length = _value.length;
       if ( _length > _model.avz0.length ) _length = _model.avz0.length;
       for (int i=0; i<_length; i++) {
@@ -1003,7 +1003,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __avz0_canBeChanged__ = true;
     }
     if ("avx".equals(_n)) {
-      double[][] _value = (double[][]) (double[][]) getValue("avx").getObject();
+      double[][] _value = (double[][]) getValue("avx").getObject();
       int _length = _value.length;
       if ( _length > _model.avx.length ) _length = _model.avx.length;
       for (int i=0; i<_length; i++) {
@@ -1016,7 +1016,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __avx_canBeChanged__ = true;
     }
     if ("avy".equals(_n)) {
-      double[][] _value = (double[][]) (double[][]) getValue("avy").getObject();
+      double[][] _value = (double[][]) getValue("avy").getObject();
       int _length = _value.length;
       if ( _length > _model.avy.length ) _length = _model.avy.length;
       for (int i=0; i<_length; i++) {
@@ -1029,7 +1029,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __avy_canBeChanged__ = true;
     }
     if ("avz".equals(_n)) {
-      double[][] _value = (double[][]) (double[][]) getValue("avz").getObject();
+      double[][] _value = (double[][]) getValue("avz").getObject();
       int _length = _value.length;
       if ( _length > _model.avz.length ) _length = _model.avz.length;
       for (int i=0; i<_length; i++) {
@@ -1042,7 +1042,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __avz_canBeChanged__ = true;
     }
     if ("vcf".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("vcf").getObject();
+      double[] _value = (double[]) getValue("vcf").getObject();
       int _length = _value.length;
       if ( _length > _model.vcf.length ) _length = _model.vcf.length;
       for (int i=0; i<_length; i++) {
@@ -1051,7 +1051,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __vcf_canBeChanged__ = true;
     }
     if ("norm".equals(_n)) {
-      int[] _value = (int[]) (int[]) getValue("norm").getObject();
+      int[] _value = (int[]) getValue("norm").getObject();
       int _length = _value.length;
       if ( _length > _model.norm.length ) _length = _model.norm.length;
       for (int i=0; i<_length; i++) {
@@ -1064,7 +1064,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __VCF0_canBeChanged__ = true;
     }
     if ("AVVCF".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("AVVCF").getObject();
+      double[] _value = (double[]) getValue("AVVCF").getObject();
       int _length = _value.length;
       if ( _length > _model.AVVCF.length ) _length = _model.AVVCF.length;
       for (int i=0; i<_length; i++) {
@@ -1073,7 +1073,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __AVVCF_canBeChanged__ = true;
     }
     if ("plotVCF".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("plotVCF").getObject();
+      double[] _value = (double[]) getValue("plotVCF").getObject();
       int _length = _value.length;
       if ( _length > _model.plotVCF.length ) _length = _model.plotVCF.length;
       for (int i=0; i<_length; i++) {
@@ -1082,7 +1082,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __plotVCF_canBeChanged__ = true;
     }
     if ("plotTime".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("plotTime").getObject();
+      double[] _value = (double[]) getValue("plotTime").getObject();
       int _length = _value.length;
       if ( _length > _model.plotTime.length ) _length = _model.plotTime.length;
       for (int i=0; i<_length; i++) {
@@ -1111,7 +1111,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __FLD_canBeChanged__ = true;
     }
     if ("showChat".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("showChat").getObject();
+      double[] _value = (double[]) getValue("showChat").getObject();
       int _length = _value.length;
       if ( _length > _model.showChat.length ) _length = _model.showChat.length;
       for (int i=0; i<_length; i++) {
@@ -1120,7 +1120,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __showChat_canBeChanged__ = true;
     }
     if ("showOmega".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("showOmega").getObject();
+      double[] _value = (double[]) getValue("showOmega").getObject();
       int _length = _value.length;
       if ( _length > _model.showOmega.length ) _length = _model.showOmega.length;
       for (int i=0; i<_length; i++) {
@@ -1129,7 +1129,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __showOmega_canBeChanged__ = true;
     }
     if ("msd".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("msd").getObject();
+      double[] _value = (double[]) getValue("msd").getObject();
       int _length = _value.length;
       if ( _length > _model.msd.length ) _length = _model.msd.length;
       for (int i=0; i<_length; i++) {
@@ -1138,7 +1138,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __msd_canBeChanged__ = true;
     }
     if ("plotMSD".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("plotMSD").getObject();
+      double[] _value = (double[]) getValue("plotMSD").getObject();
       int _length = _value.length;
       if ( _length > _model.plotMSD.length ) _length = _model.plotMSD.length;
       for (int i=0; i<_length; i++) {
@@ -1147,7 +1147,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __plotMSD_canBeChanged__ = true;
     }
     if ("AVMSD".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("AVMSD").getObject();
+      double[] _value = (double[]) getValue("AVMSD").getObject();
       int _length = _value.length;
       if ( _length > _model.AVMSD.length ) _length = _model.AVMSD.length;
       for (int i=0; i<_length; i++) {
@@ -1180,7 +1180,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __ccf_canBeChanged__ = true;
     }
     if ("GsG".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsG").getObject();
+      double[] _value = (double[]) getValue("GsG").getObject();
       int _length = _value.length;
       if ( _length > _model.GsG.length ) _length = _model.GsG.length;
       for (int i=0; i<_length; i++) {
@@ -1189,7 +1189,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsG_canBeChanged__ = true;
     }
     if ("GsG1".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsG1").getObject();
+      double[] _value = (double[]) getValue("GsG1").getObject();
       int _length = _value.length;
       if ( _length > _model.GsG1.length ) _length = _model.GsG1.length;
       for (int i=0; i<_length; i++) {
@@ -1198,7 +1198,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsG1_canBeChanged__ = true;
     }
     if ("GsG2".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsG2").getObject();
+      double[] _value = (double[]) getValue("GsG2").getObject();
       int _length = _value.length;
       if ( _length > _model.GsG2.length ) _length = _model.GsG2.length;
       for (int i=0; i<_length; i++) {
@@ -1207,7 +1207,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsG2_canBeChanged__ = true;
     }
     if ("GsG3".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsG3").getObject();
+      double[] _value = (double[]) getValue("GsG3").getObject();
       int _length = _value.length;
       if ( _length > _model.GsG3.length ) _length = _model.GsG3.length;
       for (int i=0; i<_length; i++) {
@@ -1216,7 +1216,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsG3_canBeChanged__ = true;
     }
     if ("grsi".equals(_n)) {
-      double[][] _value = (double[][]) (double[][]) getValue("grsi").getObject();
+      double[][] _value = (double[][]) getValue("grsi").getObject();
       int _length = _value.length;
       if ( _length > _model.grsi.length ) _length = _model.grsi.length;
       for (int i=0; i<_length; i++) {
@@ -1229,7 +1229,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __grsi_canBeChanged__ = true;
     }
     if ("GsS".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsS").getObject();
+      double[] _value = (double[]) getValue("GsS").getObject();
       int _length = _value.length;
       if ( _length > _model.GsS.length ) _length = _model.GsS.length;
       for (int i=0; i<_length; i++) {
@@ -1238,7 +1238,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsS_canBeChanged__ = true;
     }
     if ("GsS1".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsS1").getObject();
+      double[] _value = (double[]) getValue("GsS1").getObject();
       int _length = _value.length;
       if ( _length > _model.GsS1.length ) _length = _model.GsS1.length;
       for (int i=0; i<_length; i++) {
@@ -1247,7 +1247,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsS1_canBeChanged__ = true;
     }
     if ("GsS2".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsS2").getObject();
+      double[] _value = (double[]) getValue("GsS2").getObject();
       int _length = _value.length;
       if ( _length > _model.GsS2.length ) _length = _model.GsS2.length;
       for (int i=0; i<_length; i++) {
@@ -1256,7 +1256,7 @@ class NVT_MolecularDynamicsView extends EjsControl implements View {
       __GsS2_canBeChanged__ = true;
     }
     if ("GsS3".equals(_n)) {
-      double[] _value = (double[]) (double[]) getValue("GsS3").getObject();
+      double[] _value = (double[]) getValue("GsS3").getObject();
       int _length = _value.length;
       if ( _length > _model.GsS3.length ) _length = _model.GsS3.length;
       for (int i=0; i<_length; i++) {
