@@ -220,10 +220,10 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		_isEnabled_initialization1 = true;
 		_isEnabled_initialization2 = true;
 		_isEnabled_evolution1 = true;
-		N0 = (int) (256);
+		N0 = 256;
 		// The arrays below are sized by N, so N and the geometry must be set first.
 		N = N0;
-		nucpd = (int) (4);
+		nucpd = 4;
 		Dens0 = 0.8177;
 		Dens = Dens0;
 		Vol = N/Dens;
@@ -233,7 +233,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		Treq = Treq0;
 		rcut0 = 2.5;
 		rcut = rcut0;
-		nts0 = (int) (1000);
+		nts0 = 1000;
 		nts = nts0;
 		tstep_s0 = 2e-14;
 		tstep_s = tstep_s0;
@@ -243,11 +243,11 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		tstep = tstep_s/utime;
 		tstep2 = tstep*tstep;
 		sigma2 = 1.1594025000000001e-19;
-		Intg0 = (int) (1);
+		Intg0 = 1;
 		Intg = Intg0;
-		tgap0 = (int) (2);
+		tgap0 = 2;
 		tgap = tgap0;
-		stride0 = (int) (100);
+		stride0 = 100;
 		stride = stride0;
 		X = new double[N];
 		for(int i = 0; i < N; i++) {
@@ -288,8 +288,8 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		PElrc = 0.0;
 		Wlrc = 0.0;
 		showRow = new double[13];
-		nrdf = (int) (100);
-		nsdf = (int) (100);
+		nrdf = 100;
+		nsdf = 100;
 		gr = new double[nrdf];
 		RDF = new double[nrdf];
 		RADIUS = new double[nrdf];
@@ -310,7 +310,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		}
 		norm = new int[801];
 		for(int i = 0; i < 801; i++) {
-			norm[i] = (int) (0);
+			norm[i] = 0;
 		}
 		AVVCF = new double[801];
 		plotVCF = new double[801];
@@ -335,10 +335,10 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		GsS1 = new double[nrdf];
 		GsS2 = new double[nrdf];
 		GsS3 = new double[nrdf];
-		step = (int) (0);
+		step = 0;
 		ntrial = 0.0;
-		count = (int) (0);
-		avcount = (int) (0);
+		count = 0;
+		avcount = 0;
 		pi = 3.141592653589793;
 		space = 5.0;
 		msize = 0.3;
@@ -443,12 +443,12 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		System.gc(); // to be really sure!
 	}
 
-	/** Variable  for the public field N0, default value (int) (256) */
-	public int N0 = (int) (256);
+	/** Variable  for the public field N0, default value 256 */
+	public int N0 = 256;
 	/** Variable  for the public field Nmol, default value N0 */
 	public int N = N0;
 	/** Variable  for the public field nucpd, default value 4 */
-	public int nucpd = (int) (4);
+	public int nucpd = 4;
 	/** Variable  for the public field Dens0, default value 0.8177 */
 	public double Dens0 = 0.8177;
 	/** Variable  for the public field Dens, default value Dens0 */
@@ -467,8 +467,8 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	public double rcut0 = 2.5;
 	/** Variable  for the public field rcut, default value rcut0 */
 	public double rcut = rcut0;
-	/** Variable  for the public field nts0, default value (int) (1000) */
-	public int nts0 = (int) (1000);
+	/** Variable  for the public field nts0, default value 1000 */
+	public int nts0 = 1000;
 	/** Variable  for the public field nts, default value nts0 */
 	public int nts = nts0;
 	/** Variable  for the public field tstep_s0, default value 2e-14 */
@@ -485,16 +485,16 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	public double tstep2 = tstep*tstep;
 	/** Variable  for the public field sigma2, default value 1.1594025000000001e-19 */
 	public double sigma2 = 1.1594025000000001e-19;
-	/** Variable  for the public field Intg0, default value (int) (1) */
-	public int Intg0 = (int) (1);
+	/** Variable  for the public field Intg0, default value 1 */
+	public int Intg0 = 1;
 	/** Variable  for the public field Intg, default value Intg0 */
 	public int Intg = Intg0;
-	/** Variable  for the public field tgap0, default value (int) (2) */
-	public int tgap0 = (int) (2);
+	/** Variable  for the public field tgap0, default value 2 */
+	public int tgap0 = 2;
 	/** Variable  for the public field tgap, default value tgap0 */
 	public int tgap = tgap0;
-	/** Variable  for the public field stride0, default value (int) (100) */
-	public int stride0 = (int) (100);
+	/** Variable  for the public field stride0, default value 100 */
+	public int stride0 = 100;
 	/** Variable  for the public field stride, default value stride0 */
 	public int stride = stride0;
 	/** Variable matrix  for the public field X, default value new double[N] */
@@ -589,10 +589,10 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	public double Cv;
 	/** Variable matrix  for the public field showRow, default value new double[13] */
 	public double[] showRow;
-	/** Variable  for the public field nrdf, default value (int) (100) */
-	public int nrdf = (int) (100);
-	/** Variable  for the public field nsdf, default value (int) (100) */
-	public int nsdf = (int) (100);
+	/** Variable  for the public field nrdf, default value 100 */
+	public int nrdf = 100;
+	/** Variable  for the public field nsdf, default value 100 */
+	public int nsdf = 100;
 	/** Variable matrix  for the public field gr, default value new double[nrdf] */
 	public double[] gr;
 	/** Variable matrix  for the public field RDF, default value new double[nrdf] */
@@ -699,14 +699,14 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	public double[] GsS2;
 	/** Variable matrix  for the public field GsS3, default value new double[nrdf] */
 	public double[] GsS3;
-	/** Variable  for the public field step, default value (int) (0) */
-	public int step = (int) (0);
+	/** Variable  for the public field step, default value 0 */
+	public int step = 0;
 	/** Variable  for the public field ntrial, default value 0.0 */
 	public double ntrial = 0.0;
-	/** Variable  for the public field count, default value (int) (0) */
-	public int count = (int) (0);
-	/** Variable  for the public field avcount, default value (int) (0) */
-	public int avcount = (int) (0);
+	/** Variable  for the public field count, default value 0 */
+	public int count = 0;
+	/** Variable  for the public field avcount, default value 0 */
+	public int avcount = 0;
 	/** Variable  for the public field showSpeed */
 	public boolean showSpeed;
 	/** Variable  for the public field showTable */
@@ -1363,9 +1363,9 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		showRow[11] = AVPres/(Dens*AVTemp);
 		// Heat capacity per particle: 3/2 + N·Var(PEN)/T², since the variance of the total PE is
 		// N²·Var(PEN).
-		showRow[12] = (double) (N)*VPE/(AVTemp*AVTemp)+1.5;
+		showRow[12] = N*VPE/(AVTemp*AVTemp)+1.5;
 		// sqrt(⟨v²⟩)/⟨v⟩. For a Maxwell–Boltzmann distribution this ratio is sqrt(3π/8) ≈ 1.085.
-		Maxwell = Math.sqrt(ACspeed2/((double) (N)*ntrial))/(ACspeed/((double) (N)*ntrial));
+		Maxwell = Math.sqrt(ACspeed2/(N*ntrial))/(ACspeed/(N*ntrial));
 		RadialDF();
 		SpeedDF();
 		// At the last equilibration step, all running sums and histograms are cleared so averages
@@ -1477,7 +1477,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		} // end of while
 		VCF0 = vcf[0]/(norm[0]*N);
 		for(int j = 0; j < 801; j++) { /* for */
-			plotTime[j] = (double) (j)*tstep_s/1e-12;
+			plotTime[j] = j*tstep_s/1e-12;
 			vcf[j] = vcf[j]/(norm[j]*N);
 			// AVVCF sums over avcount batches while norm counts one batch, so the batch count
 			// cancels in this ratio. That holds while tgap stays fixed, and a tgap change
@@ -1500,21 +1500,21 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		int nm = NTIMESMAX-1;
 		double T = 800.0;
 		double q = nm/T;
-		double D1 = (double) (1)/q;
+		double D1 = 1/q;
 		double D2 = 2.0*D1;
 		double TP = 1.0*vcf[0]+0.0*vcf[nm];
 		double Z1 = 0.0+TP/2.0;
 		double Z2 = Z1;
 		double tk;
 		for(int k = 2; k < nm; k = k+2) { /* for */
-			tk = (double) (k-(1))/q;
+			tk = (k-1)/q;
 			// Every term carries the triangular window 1 - t/800, so vcf[800] gets weight zero.
 			Z1 = Z1+vcf[k-1]*(1-tk/T);
-			tk = (double) (k)/q;
+			tk = k/q;
 			Z1 = Z1+vcf[k]*(1-tk/T);
 			Z2 = Z2+vcf[k]*(1-tk/T);
 		} // end of for
-		tk = (double) (nm)/q;
+		tk = nm/q;
 		Z1 = (Z1+vcf[nm]*(1-tk/T))*4.0;
 		// Simpson's rule for the weighted VCF integral
 		D = (Z1*D1*tstep-Z2*D2*tstep)/3.0;
