@@ -339,7 +339,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		ntrial = 0.0;
 		count = 0;
 		avcount = 0;
-		pi = 3.141592653589793;
+		pi = Math.PI;
 		space = 5.0;
 		msize = 0.3;
 	}
@@ -721,8 +721,8 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	public boolean showGs;
 	/** Variable  for the public field showSpaceView */
 	public boolean showSpaceView;
-	/** Variable  for the public field pi, default value 3.141592653589793 */
-	public double pi = 3.141592653589793;
+	/** Variable  for the public field pi, default value Math.PI */
+	public double pi = Math.PI;
 	/** Variable  for the public field space, default value 5.0 */
 	public double space = 5.0;
 	/** Variable  for the public field msize, default value 0.3 */
@@ -855,7 +855,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		Intg = Intg0;
 		tgap = tgap0;
 		stride = stride0;
-		pi = 3.141592653589793;
+		pi = Math.PI;
 		// The cut-off may not exceed half the box. For N = 32, box_side ≈ 3.39, so rcut becomes
 		// about 1.70.
 		if(rcut > half_box_side) { /* if */
@@ -1537,7 +1537,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		// transformed.
 		int N = 300;
 		double fdel = tstep_s/1e-12;
-		double pi = 3.141592653589793;
+		double pi = Math.PI;
 		double TF = N*fdel;
 		double SPP = 2*pi;
 		double EVE;
