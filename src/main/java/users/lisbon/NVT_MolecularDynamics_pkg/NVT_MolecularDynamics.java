@@ -126,8 +126,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		/** @ignore */
 		org.opensourcephysics.tools.ResourceLoader.addSearchPath(_getModelDirectory());
 		
-		boolean ret = false; // whether the library path has already been set
-		boolean ejsMode = false;
+		boolean libraryPathSet = false;
 		try {
 			if("true".equals(System.getProperty("org.osp.launcher"))) {
 				org.opensourcephysics.display.OSPRuntime.setLauncherMode(true);
@@ -137,10 +136,9 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		catch(Exception exc) { }
 		try {
 			if(System.getProperty("osp_ejs") != null) {
-				ejsMode=true;
 				/** @ignore */
 				org.colos.ejs.library.Simulation.setPathToLibrary("C:/Users/user/ejs/EJS_5.01/bin/config/");
-				ret = true;
+				libraryPathSet = true;
 			}
 		}
 		catch(Exception exc) { /* Do nothing. The library path is set below */ }
@@ -151,21 +149,15 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		}
 		catch(Exception exc) { /* Do nothing */ }
 		// Reached when the osp_ejs property was absent or could not be read.
-		if(!ret) {
+		if(!libraryPathSet) {
 			/** @ignore */	
 			org.colos.ejs.library.Simulation.setPathToLibrary("C:/Users/user/ejs/EJS_5.01/bin/config/");
 		}
 		
 		/* Html pages */
-		String tname = "Introduction";
-		String turl1 = "./NVT_MolecularDynamics_Intro_1.html";
-		_addHtmlPageInfo(tname, "_default_", tname, turl1);
-		tname = "Guide";
-		String turl2 = "./NVT_MolecularDynamics_Intro_2.html";
-		_addHtmlPageInfo(tname, "_default_", tname, turl2);
-		tname = "Activities";
-		String turl3 = "./NVT_MolecularDynamics_Intro_3.html";
-		_addHtmlPageInfo(tname, "_default_", tname, turl3);
+		_addHtmlPageInfo("Introduction", "_default_", "Introduction", "./NVT_MolecularDynamics_Intro_1.html");
+		_addHtmlPageInfo("Guide", "_default_", "Guide", "./NVT_MolecularDynamics_Intro_2.html");
+		_addHtmlPageInfo("Activities", "_default_", "Activities", "./NVT_MolecularDynamics_Intro_3.html");
 		// Always returns true, so the failure branches in main and getModelPane are not taken.
 		return true;
 	}
@@ -351,16 +343,13 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	/** @ignore */
 	public void _initializeModel() {
 		__shouldBreak = false;
-		// Both flags are read before either page runs.
-		boolean _tmpRun = _isEnabled_initialization1;
-		boolean _tmpRun2 = _isEnabled_initialization2;
-		if (_tmpRun) {
+		if (_isEnabled_initialization1) {
 			_initialization1();
 		}
 		if (__shouldBreak) {
 			return;
 		}
-		if (_tmpRun2) {
+		if (_isEnabled_initialization2) {
 			_initialization2();
 		}
 		if (__shouldBreak) {
@@ -380,8 +369,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	/** @ignore */
 	public void _stepModel() {
 		__shouldBreak = false;
-		boolean _tmpRun = _isEnabled_evolution1;
-		if (_tmpRun) {
+		if (_isEnabled_evolution1) {
 			_evolution1();
 		}
 		if (__shouldBreak) {
@@ -1205,8 +1193,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		} // end of for
 		double Tnow = KE/(3*N);
 		// Every velocity is scaled by sqrt(Treq/Tnow). A Tnow of zero gives a non-finite factor.
-		double Tfactor = Treq/Tnow;
-		R = Math.sqrt(Tfactor);
+		R = Math.sqrt(Treq/Tnow);
 		// rescale momenta to the required temperature
 		for(int i = 0; i < N; i++) { /* for */
 			PX[i] = PX[i]*R;
@@ -1547,7 +1534,6 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 		double DD2;
 		double DD3;
 		double arg;
-		double hat;
 		double h1;
 		double h2;
 		double h3;
@@ -1600,8 +1586,7 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 			DD1 = h2*EVE;
 			DD2 = h3*ODD;
 			DD3 = 2*(CHAT1+DD1+DD2);
-			hat = fdel*DD3;
-			showChat[jj] = hat;
+			showChat[jj] = fdel*DD3;
 		} // end of for
 	} // end of fourier
 
@@ -1609,10 +1594,9 @@ public class NVT_MolecularDynamics extends org.colos.ejs.library.Model {
 	public void msd_Int() { /* sequence */
 		msd[0] = 0.0;
 		for(int j = 1; j < 801; j++) { /* for */
-			double jk = j*tstep;
 			// MSD from the VCF: ⟨Δr²(jΔt)⟩ = 2·Σ(j-k)·C(k)·Δt², with the k=0 term at half weight.
 			// The last factor of tstep is applied below.
-			msd[j] = vcf[0]*(jk);
+			msd[j] = vcf[0]*(j*tstep);
 		} // end of for
 		for(int j = 1; j < 801; j++) { /* for */
 			for(int k = 1; k <= j; k++) { /* for */
