@@ -59,12 +59,12 @@ static { // do not load the translator and other optional tools
   } // end of init method
 
   public void _reset() {
-    ((NVT_MolecularDynamics) _model)._reset();
+    _model._reset();
   }
 
 
   public void _initialize() {
-  ((NVT_MolecularDynamics) _model)._initialize();
+  _model._initialize();
   }
 
 /**

@@ -25,8 +25,7 @@ class NVT_MolecularDynamicsSimulation extends Simulation {
     // Reading a system property can throw a SecurityException inside an applet sandbox, so any
     // failure falls back to running outside EJS.
     try { // check if the simulation runs under ejs
-      boolean underEjs = "true".equals(System.getProperty("osp_ejs"));
-      super.setUnderEjs(underEjs);
+      super.setUnderEjs("true".equals(System.getProperty("osp_ejs")));
     } catch (Exception e) {
     	super.setUnderEjs(false);
     }
@@ -42,7 +41,7 @@ class NVT_MolecularDynamicsSimulation extends Simulation {
 
     // Window Pop_Up
     if (_model._isApplet())
-    	_model._getApplet().captureWindow(((org.colos.ejs.library.Model) _model), "NVT_MainFrame");
+    	_model._getApplet().captureWindow(_model, "NVT_MainFrame");
 
     // Set the time parameters
     super.setFPS(20);    // 20 frames per second
