@@ -90,10 +90,9 @@ public abstract class ControlElement {
 
   /** The user changed a property: stores the bound variable, then runs the action and the second action */
   protected void userChanged(String property, Object value, String action) {
-    String variable = bound.get(property);
-    if (variable != null && !variable.startsWith("%")) {
+    if (isBoundToVariable(property)) {
       applied.put(property, value);
-      control.variableChanged(variable, value);
+      control.variableChanged(bound.get(property), value);
     }
     if (!control.isUpdatingSimulation()) return;
     if (action != null && actions.get(action) != null) control.invoke(actions.get(action));
